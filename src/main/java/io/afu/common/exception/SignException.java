@@ -11,8 +11,8 @@ public class SignException extends Exception{
     private static final long serialVersionUID=2342341341L;
 
     /**
-     * Stays null unless set by the (String, Integer) constructor, the ConstantEnum constructor or
-     * setCode.
+     * Stays null unless set by the (String, Integer) constructor, the ConstantEnum constructor, the
+     * SignEnum constructor or setCode.
      */
     private Integer code;
 
@@ -34,6 +34,8 @@ public class SignException extends Exception{
     }
 
     public SignException(SignEnum signEnum) {
+        super(signEnum.getMsg());
+        this.code = signEnum.getCode();
     }
 
     public  SignException(Throwable cause){
